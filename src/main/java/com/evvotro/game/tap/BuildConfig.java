@@ -1,0 +1,13 @@
+package com.evvotro.game.tap;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.evvotro.game.tap";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 5;
+
+  public static final String VERSION_NAME = "1.0";
+}

@@ -1,0 +1,6 @@
+package com.evvotro.game.tap;
+
+/**
+ * This class declares no fields, methods or constructors.
+ */
+public class DataBindingTriggerClass {}
