@@ -64,7 +64,7 @@ public abstract class LayCustomDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // Always inflates lay_custom_dialog. The parent is attached only when attachToParent is true.
-    return ViewDataBinding.<LayCustomDialogBinding>inflateInternal(inflater, R.layout.lay_custom_dialog, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.lay_custom_dialog, parent, attachToParent, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class LayCustomDialogBinding extends ViewDataBinding {
   @Deprecated
   public static LayCustomDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayCustomDialogBinding>inflateInternal(inflater, R.layout.lay_custom_dialog, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.lay_custom_dialog, null, false, component);
   }
 
   public static LayCustomDialogBinding bind(@NonNull View view) {

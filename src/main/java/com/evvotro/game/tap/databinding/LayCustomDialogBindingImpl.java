@@ -77,8 +77,7 @@ public class LayCustomDialogBindingImpl extends LayCustomDialogBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
