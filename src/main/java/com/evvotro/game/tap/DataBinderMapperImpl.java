@@ -93,7 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(1);
 
     static {
-      sKeys.put(0, "_all");
+      sKeys.put(BR._all, "_all");
     }
   }
 
